@@ -1,0 +1,7 @@
+package net.ralvirio;
+
+public final class DurabilityTweaksMod {
+    public static void init() {
+        System.out.println("durability_tweaks initialized");
+    }
+}
