@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "fabric", the fixed target name this build reports.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
